@@ -1,0 +1,3 @@
+package tripmanager.`in`.model
+
+class EventGetLocation(var location: Location)
