@@ -77,7 +77,7 @@ class HomePage : AppCompatActivity(), CoroutineScope {
                     .show()
             }
         }
-        val viewModelFactory = MainViewModelFactory()
+        val viewModelFactory = MainViewModelFactory(dbHelper)
         viewModel = ViewModelProvider(this, viewModelFactory).get(MainViewModel::class.java)
 
 
@@ -98,6 +98,7 @@ class HomePage : AppCompatActivity(), CoroutineScope {
 
     override fun onStart() {
         super.onStart()
+        PermissionUtils.requestAccessFineLocationPermission(this, LOCATION_PERMISSION_REQUEST_CODE)
     }
 
     override fun onPause() {
