@@ -117,7 +117,7 @@ class HomePage : AppCompatActivity(), CoroutineScope {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 999) {
+        if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
             if (grantResults.size == 0 || grantResults.get(0) != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(
                     this@HomePage,
