@@ -76,7 +76,7 @@ class MainPageTest {
     fun adRowGetsAdLayout() {
         val activity = Robolectric.buildActivity(MainPage::class.java).setup().get()
         val adapter = LocationAdapter(activity as ClickCallBack, activity)
-        adapter.setLocations(listOf(AssignmentData(topic = "Ad")))
+        adapter.setAssignments(listOf(AssignmentData(topic = "Ad")))
         val holder = adapter.createViewHolder(FrameLayout(activity), adapter.getItemViewType(0))
         assertNotNull(holder.itemView.findViewById<FrameLayout>(R.id.frm))
         adapter.bindViewHolder(holder, 0)

@@ -56,7 +56,7 @@ class MainPage : AppCompatActivity(), ClickCallBack {
         if (url.isEmpty()) {
             binding.tv.text = name
             val adapter = LocationAdapter(this, this)
-            adapter.setLocations(products.filter { it.classs == name })
+            adapter.setAssignments(products.filter { it.classs == name })
             binding.gd.adapter = adapter
         } else {
             val request = DownloadManager.Request(Uri.parse(url))

@@ -27,7 +27,7 @@ class LocationAdapter(
     val ctx: Context
 
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var Locations: MutableList<AssignmentData> = ArrayList()
+    private var assignments: MutableList<AssignmentData> = ArrayList()
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -51,8 +51,8 @@ class LocationAdapter(
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Read before the type check so both holder kinds index the same list; position must be
-        // below Locations.size.
-        val productModel: AssignmentData = Locations[position]
+        // below assignments.size.
+        val productModel: AssignmentData = assignments[position]
 
 
 
@@ -104,7 +104,7 @@ class LocationAdapter(
     }
 
     override fun getItemCount(): Int {
-        return Locations.size
+        return assignments.size
     }
 
     private fun refreshAd(holder: RecyclerView.ViewHolder) {
@@ -112,7 +112,7 @@ class LocationAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // Rows are told apart only by an exact, case-sensitive match on topic "Ad".
-        return if (Locations[position].topic == "Ad") {
+        return if (assignments[position].topic == "Ad") {
             1
         } else {
             0
@@ -143,10 +143,10 @@ class LocationAdapter(
      * Appends in reverse order instead of replacing, so calling this twice keeps the earlier rows
      * as well.
      */
-    fun setLocations(d: List<AssignmentData>) {
+    fun setAssignments(d: List<AssignmentData>) {
 
         // Example: given [a, b, c], this appends c, b, a.
-        Locations.addAll(d.reversed())
+        assignments.addAll(d.reversed())
         notifyDataSetChanged()
 
     }
