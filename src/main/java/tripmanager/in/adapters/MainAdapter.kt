@@ -33,15 +33,15 @@ class MainAdapter(
 
         // The value read here is the one reported on tap, because the listener is rebuilt on every
         // bind.
-        var cclass = list[position]
+        val className = list[position]
 
-        holder.tvClassName.text = cclass
+        holder.tvClassName.text = className
         holder.lyt.setOnClickListener {
 
             // An empty url marks a class pick as opposed to a file download.
             cb.getClickedUrl(
                 "",
-                cclass.toString()
+                className
             )
         }
 
